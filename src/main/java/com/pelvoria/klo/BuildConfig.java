@@ -1,0 +1,5 @@
+package com.pelvoria.klo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

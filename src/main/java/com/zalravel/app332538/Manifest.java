@@ -1,0 +1,11 @@
+package com.zalravel.app332538;
+
+public final class Manifest { 
+	public static final class permission {
+		/**
+		 * The prefix matches this package name, so renaming the package means updating this string
+		 * too.
+		 */
+		public static final String C2D_MESSAGE="com.zalravel.app332538.permission.C2D_MESSAGE";
+	}
+}

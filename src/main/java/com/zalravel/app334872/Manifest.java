@@ -1,0 +1,10 @@
+package com.zalravel.app334872;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Prefixed with this app's own package, so it differs from app334861's name.
+         */
+        public static final String C2D_MESSAGE="com.zalravel.app334872.permission.C2D_MESSAGE";
+    }
+}

@@ -1,0 +1,11 @@
+package com.zalravel.app335465;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * The string repeats this package name plus ".permission.C2D_MESSAGE", so it must change
+         * with the package.
+         */
+        public static final String C2D_MESSAGE="com.zalravel.app335465.permission.C2D_MESSAGE";
+    }
+}

@@ -1,0 +1,5 @@
+package com.zalravel.app335563;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
