@@ -43,6 +43,12 @@ public class HelloAndroidActivityTest {
 	private HelloAndroidActivity activity;
 	private BluetoothSocket socket;
 
+	@After
+	public void endStream() throws IOException {
+		if (socket != null)
+			shadowOf(socket).getInputStreamFeeder().close();
+	}
+
 	@Test
 	public void launchOpensTheLayoutAndPrintsVersions() {
 		start();
@@ -61,12 +67,141 @@ public class HelloAndroidActivityTest {
 		assertNull(activity.device);
 	}
 
+	@Test
+	public void connectShowsConnectedAndASecondPressStartsNothing() {
+		pairHeadset();
+		start();
+		press("Connect");
+		waitFor("State Connected\n", 1);
+		press("Connect");
+		idle();
+		assertTrue(text().endsWith("State connecting\nState Connected\n"));
+		assertEquals(1, count("State connecting\n"));
+	}
+
+	@Test
+	public void connectWithoutPairedHeadsetShowsNotPaired() {
+		start();
+		press("Connect");
+		waitFor("State Disconnected\n", 1);
+		assertTrue(text().endsWith("State connecting\nState not paired\nState Disconnected\n"));
+	}
+
+	@Test
+	public void readingsShowTheirValuesAndABadChecksumShowsNothing() throws IOException {
+		connect();
+		byte[] badChecksum = packet(0x04, 99);
+		badChecksum[badChecksum.length - 1]++;
+		send(badChecksum);
+		send(packet(0x02, 26, 0x04, 55, 0x05, 61, 0x16, 120, 0x83, 24,
+				0, 0, 1, 0, 0, 2, 0, 0, 3, 0, 0, 4, 0, 0, 5, 0, 0, 6, 0, 0, 7, 0x12, 0x34, 0x56));
+		waitFor("PWR (EEG)", 1);
+		assertTrue(text().endsWith("SIG: 26\nATN: 55\nMED: 61\nPWR (EEG): [1, 2, 3, 4, 5, 6, 7, 1193046]\n"));
+		assertFalse(text().contains("ATN: 99"));
+	}
+
+	@Test
+	public void identifyStartsEkgDetection() {
+		start();
+		press("Identify");
+		assertTrue(text().endsWith("Identifiying\n"));
+		assertTrue(deviceLog().contains("EKGstartDetection"));
+	}
+
+	@Test
+	public void learnStartsLongTrainingForJordanSample() {
+		start();
+		press("Learn");
+		assertTrue(text().endsWith("Learning\n"));
+		assertTrue(deviceLog().contains("EKGstartLongTraining requested for Jordan Sample"));
+	}
+
+	@Test
+	public void pausingClosesTheConnection() {
+		connect();
+		controller.pause();
+		assertFalse(socket.isConnected());
+		waitFor("State Disconnected\n", 1);
+	}
+
 	private void start() {
 		controller = Robolectric.buildActivity(HelloAndroidActivity.class).setup();
 		activity = controller.get();
 	}
 
+	private void pairHeadset() {
+		BluetoothDevice headset = adapter.getRemoteDevice("00:13:EF:00:11:22");
+		shadowOf(adapter).setBondedDevices(Collections.singleton(headset));
+		try {
+			socket = headset.createRfcommSocketToServiceRecord(SERIAL_PORT);
+		} catch (IOException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	private void connect() {
+		pairHeadset();
+		start();
+		press("Connect");
+		waitFor("State Connected\n", 1);
+	}
+
+	private void press(String label) {
+		ArrayList<View> views = new ArrayList<View>();
+		activity.getWindow().getDecorView().findViewsWithText(views, label, View.FIND_VIEWS_WITH_TEXT);
+		for (View view : views)
+			if (view instanceof Button)
+				view.performClick();
+		idle();
+	}
+
+	/** A ThinkGear packet: sync, length, payload, inverted low byte of the payload's sum. */
+	private static byte[] packet(int... payload) {
+		byte[] packet = new byte[payload.length + 4];
+		packet[0] = packet[1] = (byte) 0xAA;
+		packet[2] = (byte) payload.length;
+		int sum = 0;
+		for (int i = 0; i < payload.length; i++) {
+			packet[i + 3] = (byte) payload[i];
+			sum += payload[i];
+		}
+		packet[packet.length - 1] = (byte) ~sum;
+		return packet;
+	}
+
+	private void send(byte[] packet) throws IOException {
+		shadowOf(socket).getInputStreamFeeder().write(packet);
+	}
+
+	/** Lets the reader thread's messages arrive until the text holds what it waits for. */
+	private void waitFor(String text, int times) {
+		for (int i = 0; i < 500 && count(text) < times; i++) {
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+			idle();
+		}
+		assertEquals(times, count(text));
+	}
+
+	private int count(String part) {
+		return text().split(java.util.regex.Pattern.quote(part), -1).length - 1;
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	private String text() {
 		return activity.textView.getText().toString();
+	}
+
+	private static String deviceLog() {
+		StringBuilder log = new StringBuilder();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TGDevice"))
+			log.append(item.msg).append('\n');
+		return log.toString();
 	}
 }
