@@ -36,8 +36,8 @@ public class HelloAndroidActivity extends Activity {
 	long lastTime = 0;
 	int count = 0;
 	int retries;
-	int retryLimit;
-	TGRawMulti rawMulti;
+	int retryLimit = 3;
+	TGRawMulti rawMulti = new TGRawMulti();
 	
 	/**
 	 * Starts a connection only when none is in progress or open, so repeated presses never begin a
@@ -125,6 +125,7 @@ public class HelloAndroidActivity extends Activity {
 		        	break;
 		        case TGDevice.STATE_NOT_FOUND:
 		        	text = "State not found";
+		        	break;
 		        case TGDevice.STATE_NOT_PAIRED:
 		        	text = "State not paired";
 		        default:

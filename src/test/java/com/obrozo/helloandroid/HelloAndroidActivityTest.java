@@ -88,6 +88,34 @@ public class HelloAndroidActivityTest {
 	}
 
 	@Test
+	public void headsetThatDoesNotAnswerShowsNotFound() throws IOException {
+		pairHeadset();
+		refuseConnections();
+		start();
+		press("Connect");
+		waitFor("State Disconnected\n", 1);
+		assertTrue(text().endsWith("State connecting\nState not found\nState Disconnected\n"));
+	}
+
+	@Test
+	public void failingConnectionIsTriedThreeTimesTwoSecondsApart() throws IOException {
+		pairHeadset();
+		refuseConnections();
+		start();
+		press("Connect");
+		waitFor("State Disconnected\n", 1);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+		assertEquals(1, count("State connecting\n"));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		waitFor("State Disconnected\n", 2);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		waitFor("State Disconnected\n", 3);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+		idle();
+		assertEquals(3, count("State connecting\n"));
+	}
+
+	@Test
 	public void readingsShowTheirValuesAndABadChecksumShowsNothing() throws IOException {
 		connect();
 		byte[] badChecksum = packet(0x04, 99);
@@ -98,6 +126,26 @@ public class HelloAndroidActivityTest {
 		waitFor("PWR (EEG)", 1);
 		assertTrue(text().endsWith("SIG: 26\nATN: 55\nMED: 61\nPWR (EEG): [1, 2, 3, 4, 5, 6, 7, 1193046]\n"));
 		assertFalse(text().contains("ATN: 99"));
+	}
+
+	@Test
+	public void rawSamplesShowOneByOneAndInBatchesOf512() throws IOException {
+		connect();
+		StringBuilder batch = new StringBuilder();
+		for (int sample = -256; sample <= 256; sample++) {
+			send(packet(0x80, 2, (sample >> 8) & 0xFF, sample & 0xFF));
+			if (sample < 256)
+				batch.append(sample).append(", ");
+		}
+		waitFor("\n256\n", 1);
+		ArrayList<String> lines = new ArrayList<String>();
+		Collections.addAll(lines, text().split("\n"));
+		assertEquals(1, Collections.frequency(lines, batch.toString()));
+		int samples = 0;
+		for (String line : lines)
+			if (line.matches("-?\\d+"))
+				samples++;
+		assertEquals(513, samples);
 	}
 
 	@Test
@@ -137,6 +185,11 @@ public class HelloAndroidActivityTest {
 		} catch (IOException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	private void refuseConnections() throws IOException {
+		shadowOf(socket).setConnectException(new IOException("headset does not answer"));
+		socket.close();
 	}
 
 	private void connect() {
