@@ -62,9 +62,9 @@ public class HelloAndroidActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-	     setContentView(com.fenverio.children.R.raw._native);
+	     setContentView(R.layout.main);
 	     
-	     scrollView = (ScrollView)findViewById(com.fenverio.children.R.integer.google_play_services_version);
+	     scrollView = (ScrollView)findViewById(R.id.scrollView1);
 	     
 	     textView = (TextView)findViewById(R.id.textResult);
 	     textView.setText(""); // clear textView
