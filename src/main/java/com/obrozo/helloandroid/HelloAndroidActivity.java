@@ -44,7 +44,7 @@ public class HelloAndroidActivity extends Activity {
 	 * second one.
 	 */
 	public void doStuff(View view){
-		if(device.getState() != device.STATE_CONNECTING && device.getState() != device.STATE_CONNECTED)
+		if(device.getState() != TGDevice.STATE_CONNECTING && device.getState() != TGDevice.STATE_CONNECTED)
 			device.connect(true);
 	}
 	
@@ -64,9 +64,9 @@ public class HelloAndroidActivity extends Activity {
 		super.onCreate(savedInstanceState);
 	     setContentView(R.layout.main);
 	     
-	     scrollView = (ScrollView)findViewById(R.id.scrollView1);
+	     scrollView = findViewById(R.id.scrollView1);
 	     
-	     textView = (TextView)findViewById(R.id.textResult);
+	     textView = findViewById(R.id.textResult);
 	     textView.setText(""); // clear textView
 	     
 	     // print version 
@@ -74,7 +74,7 @@ public class HelloAndroidActivity extends Activity {
 	     textView.append("ObroZo: " + TGDevice.getVersion() + " 2012-12-14 SDK Release");
 	     textView.append("\n");
 	     
-	     editText = (EditText)findViewById(R.id.editText1);
+	     editText = findViewById(R.id.editText1);
 	     
 	    
 		// get the default Bluetooth adapter
@@ -157,9 +157,7 @@ public class HelloAndroidActivity extends Activity {
 		    		for(Integer i : rawMulti.getRawDatas())
 		    			sb.append(i + ", ");
 		    		
-		    		String rawText = sb.toString();
-		    		
-		    		textView.append(rawText+"\n");
+		    		textView.append(sb+"\n");
 		    		
 		    		//reset raw data
 		    		rawMulti.setRawDatas(new ArrayList<Integer>());
